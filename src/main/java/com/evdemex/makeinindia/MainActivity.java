@@ -96,10 +96,7 @@ public class MainActivity extends Activity {
 		
 				StartAppAd.setAutoInterstitialPreferences(
 				  new AutoInterstitialPreferences().
-				  setSecondsBetweenAds(60));
-		
-				StartAppAd.setAutoInterstitialPreferences(
-				  new AutoInterstitialPreferences().
+				  setSecondsBetweenAds(60).
 				  setActivitiesBetweenAds(3));
 		setContentView(R.layout.activity_main);
 		listView = (ListView)findViewById(R.id.listView1);
