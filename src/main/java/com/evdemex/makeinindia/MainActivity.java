@@ -109,10 +109,9 @@ public class MainActivity extends Activity {
 				// Both the row index and its title go to Secn, under the keys "pos" and "name".
 				// Any reader of those extras must use the same keys.
 				String name = parent.getItemAtPosition(position).toString();
-				int pos = position ;
 				Bundle bundle = new Bundle();
 				Intent intent = new Intent(getApplicationContext(), Secn.class);
-				bundle.putInt("pos", pos);
+				bundle.putInt("pos", position);
 				bundle.putString("name", name);
 				intent.putExtras(bundle);
 				startActivity(intent);
