@@ -99,7 +99,7 @@ public class MainActivity extends Activity {
 				  setSecondsBetweenAds(60).
 				  setActivitiesBetweenAds(3));
 		setContentView(R.layout.activity_main);
-		listView = (ListView)findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		// Each row inflates R.layout.sec, and the title text goes into its R.id.textView1 view.
 		adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.sec,R.id.textView1,titles);
 		listView.setAdapter(adapter);
