@@ -17,9 +17,9 @@ public class MainActivityTest {
 	@Test
 	public void listsTitlesInOrderAndBackFinishes() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView listView = (ListView)activity.findViewById(R.id.listView1);
+		ListView listView = activity.findViewById(R.id.listView1);
 		assertEquals(38, listView.getCount());
-		TextView row = (TextView)listView.getAdapter().getView(1, null, listView).findViewById(R.id.textView1);
+		TextView row = listView.getAdapter().getView(1, null, listView).findViewById(R.id.textView1);
 		assertEquals("एक्जिमा", row.getText().toString());
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
@@ -28,7 +28,7 @@ public class MainActivityTest {
 	@Test
 	public void tapOpensSecnWithThatTitleAndArticle() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView listView = (ListView)activity.findViewById(R.id.listView1);
+		ListView listView = activity.findViewById(R.id.listView1);
 		listView.performItemClick(null, 37, 37);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Secn.class.getName(), intent.getComponent().getClassName());
